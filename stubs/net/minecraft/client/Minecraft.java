@@ -1,0 +1,11 @@
+// Stand-in: serverPlayer is where its connection leads.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public net.minecraft.server.level.ServerPlayer serverPlayer;
+	public AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static final Object ITEMS = new Object(), ENTITY_TYPES = new Object(), MENU_TYPES = new Object();
+}
