@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ScaleToolsModKeyMappings {
 	/**
 	 * Subclassed to track the previous key state, so one press triggers the action once rather
 	 * than on every update while held.
 	 */
-	public static final KeyMapping INFORMATION = new KeyMapping("key.scale_tools.information", 73, "key.categories.scaletools") {
+	public static final KeyMapping INFORMATION = new KeyMapping("key.scale_tools.information", GLFW.GLFW_KEY_I, "key.categories.scaletools") {
 		private boolean isDownOld = false;
 
 		@Override

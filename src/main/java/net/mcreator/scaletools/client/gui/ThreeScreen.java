@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ThreeScreen extends AbstractContainerScreen<ThreeMenu> {
 	private final static HashMap<String, Object> guistate = ThreeMenu.guistate;
 	private final Level world;
@@ -60,8 +62,8 @@ public class ThreeScreen extends AbstractContainerScreen<ThreeMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here; returning true keeps the superclass handler from seeing it.
-		if (key == 256) {
+		// Escape is consumed here; returning true keeps the superclass handler from seeing it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
